@@ -21,16 +21,15 @@ public class Main extends JavaPlugin implements Listener{
 	public final Logger logger = Logger.getLogger("Minecraft");
 	public static Main plugin;
 	
-	public void OnEnable(){
+	public void onEnable(){
 		// Description of the plugin
 		PluginDescriptionFile pdfFile = this.getDescription();
-		// The name is joined directly to the text with no space between them.
-		logger.info(pdfFile.getName() + "Has Been Enabled!");
+		logger.info(pdfFile.getName() + " Has Been Enabled!");
 	}
-	public void OnDisable(){
+	public void onDisable(){
 		// Description of the plugin
 		PluginDescriptionFile pdfFile = this.getDescription();
-		logger.info(pdfFile.getName() + "Has Been Disabled!");
+		logger.info(pdfFile.getName() + " Has Been Disabled!");
 	}
 	// Make the prefix
 	static String prefix(){
