@@ -50,15 +50,13 @@ public class Main extends JavaPlugin implements Listener{
 		if (Label.equalsIgnoreCase("Tl") && args.length == 1 && args[0].equalsIgnoreCase("Hello")){
 			p.sendMessage(prefix() + "Hallo");
 		}
-		// Dutch single-word checks test neither the label nor the argument count, so "Hallo"
-		// followed by any other words still answers "Hello".
-		if (args[0].equalsIgnoreCase("Hallo")){
+		if (Label.equalsIgnoreCase("Tl") && args.length == 1 && args[0].equalsIgnoreCase("Hallo")){
 			   p.sendMessage(prefix() + "Hello");
 			  }
 		if (Label.equalsIgnoreCase("Tl") && args.length == 1 && args[0].equalsIgnoreCase("Bye")){
 			p.sendMessage(prefix() + "Doei");
 		}
-		if (args[0].equalsIgnoreCase("Doei")){
+		if (Label.equalsIgnoreCase("Tl") && args.length == 1 && args[0].equalsIgnoreCase("Doei")){
 			   p.sendMessage(prefix() + "Bye");
 			  }
 		if (Label.equalsIgnoreCase("Tl") && args.length == 1 && args[0].equalsIgnoreCase("I")){
@@ -80,7 +78,7 @@ public class Main extends JavaPlugin implements Listener{
 	if (args.length == 2 && args[0].equalsIgnoreCase("I") && args[1].equalsIgnoreCase("Build")){
 		p.sendMessage(prefix() + "Ik bouw");
 	}
-	if (args[0].equalsIgnoreCase("Ik")){
+	if (Label.equalsIgnoreCase("Tl") && args.length == 1 && args[0].equalsIgnoreCase("Ik")){
    p.sendMessage(prefix() + "I");
   }
 	if (args.length == 2 && args[0].equalsIgnoreCase("Ik") && args[1].equalsIgnoreCase("Doe")){
@@ -118,13 +116,13 @@ public class Main extends JavaPlugin implements Listener{
 		p.sendMessage(prefix() + "Jij bouwt (single) , Jullie bouwen (group)");
 	}
 	// Jij and Jullie both map back to "You", so two Dutch inputs give the same English output.
-	if (args[0].equalsIgnoreCase("Jij")){
+	if (Label.equalsIgnoreCase("Tl") && args.length == 1 && args[0].equalsIgnoreCase("Jij")){
    p.sendMessage(prefix() + "You");
   }
 	if (args.length == 2 && args[0].equalsIgnoreCase("Jij") && args[1].equalsIgnoreCase("Doet")){
 		p.sendMessage(prefix() + "You do");
 	}
-	if (args[0].equalsIgnoreCase("Jullie")){
+	if (Label.equalsIgnoreCase("Tl") && args.length == 1 && args[0].equalsIgnoreCase("Jullie")){
    p.sendMessage(prefix() + "You");
   }
 	if (args.length == 2 && args[0].equalsIgnoreCase("Jullie") && args[1].equalsIgnoreCase("Doen")){
@@ -173,7 +171,7 @@ public class Main extends JavaPlugin implements Listener{
 	if (args.length == 2 && args[0].equalsIgnoreCase("He") && args[1].equalsIgnoreCase("Builds")){
 		p.sendMessage(prefix() + "Hij bouwt");
 	}
-	if (args[0].equalsIgnoreCase("Hij")){
+	if (Label.equalsIgnoreCase("Tl") && args.length == 1 && args[0].equalsIgnoreCase("Hij")){
    p.sendMessage(prefix() + "He");
   }
 	if (args.length == 2 && args[0].equalsIgnoreCase("Hij") && args[1].equalsIgnoreCase("doet")){
@@ -212,9 +210,7 @@ public class Main extends JavaPlugin implements Listener{
 	if (args.length == 2 && args[0].equalsIgnoreCase("She") && args[1].equalsIgnoreCase("Builds")){
 		p.sendMessage(prefix() + "Zij bouwt");
 	}
-	// Any command starting with "Zij" reaches this check and the one further down, so "Zij" alone
-	// sends "She" twice.
-	if (args[0].equalsIgnoreCase("Zij")){
+	if (Label.equalsIgnoreCase("Tl") && args.length == 1 && args[0].equalsIgnoreCase("Zij")){
 		   p.sendMessage(prefix() + "She");
 		  }
 	// Zij with a singular verb (doet, is, heeft, maakt, bouwt) gives "She ..."; the plural verbs
@@ -252,7 +248,7 @@ public class Main extends JavaPlugin implements Listener{
 	if (args.length == 2 && args[0].equalsIgnoreCase("It") && args[1].equalsIgnoreCase("Builds")){
 		p.sendMessage(prefix() + "Het bouwt");
 	}
-	if (args[0].equalsIgnoreCase("Het")){
+	if (Label.equalsIgnoreCase("Tl") && args.length == 1 && args[0].equalsIgnoreCase("Het")){
 		   p.sendMessage(prefix() + "It");
 		  }
 	if (args.length == 2 && args[0].equalsIgnoreCase("Het") && args[1].equalsIgnoreCase("Doet")){
@@ -270,7 +266,6 @@ public class Main extends JavaPlugin implements Listener{
 	if (args.length == 2 && args[0].equalsIgnoreCase("Het") && args[1].equalsIgnoreCase("bouwt")){
 		p.sendMessage(prefix() + "It builds");
 	}
-	// The single-word English check needs the "Tl" label; the reverse "Wij" check below does not.
 	if (Label.equalsIgnoreCase("Tl") && args.length == 1 && args[0].equalsIgnoreCase("We")){
 		p.sendMessage(prefix() + "Wij");
 	}
@@ -290,7 +285,7 @@ public class Main extends JavaPlugin implements Listener{
 	if (args.length == 2 && args[0].equalsIgnoreCase("We") && args[1].equalsIgnoreCase("Build")){
 		p.sendMessage(prefix() + "Wij bouwen");
 	}
-	if (args[0].equalsIgnoreCase("Wij")){
+	if (Label.equalsIgnoreCase("Tl") && args.length == 1 && args[0].equalsIgnoreCase("Wij")){
 		p.sendMessage(prefix() + "We");
 	}
 	if (args.length == 2 && args[0].equalsIgnoreCase("Wij") && args[1].equalsIgnoreCase("Doen")){
@@ -326,13 +321,10 @@ public class Main extends JavaPlugin implements Listener{
 	if (args.length == 2 && args[0].equalsIgnoreCase("They") && args[1].equalsIgnoreCase("Build")){
 		p.sendMessage(prefix() + "Zij bouwen");
 	}
-	// Sends a second "She" for any command beginning with "Zij", together with the one from the
-	// earlier Zij check.
-	if (args[0].equalsIgnoreCase("Zij")){
-		p.sendMessage(prefix() + "She");
+	if (Label.equalsIgnoreCase("Tl") && args.length == 1 && args[0].equalsIgnoreCase("Zij")){
+		p.sendMessage(prefix() + "They");
 	}
-	// Zij with a plural verb (Doen, Zijn, hebben, maken, bouwen) is read as "They"; "Zij Doen"
-	// sends "She", "She", then "They Do".
+	// Zij with a plural verb (Doen, Zijn, hebben, maken, bouwen) is read as "They".
 	if (args.length == 2 && args[0].equalsIgnoreCase("Zij") && args[1].equalsIgnoreCase("Doen")){
 		p.sendMessage(prefix() + "They Do");
 	}

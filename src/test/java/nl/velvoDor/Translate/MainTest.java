@@ -64,4 +64,12 @@ public class MainTest {
 	public void noWordAnswersNothing() throws Exception{
 		assertEquals(List.of(), answers("/tl"));
 	}
+
+	@Test
+	public void dutchWordAnswersOnlyAlone() throws Exception{
+		assertEquals(List.of(PREFIX + "I am"), answers("/tl Ik ben"));
+		assertEquals(List.of(PREFIX + "She", PREFIX + "They"), answers("/tl Zij"));
+		assertEquals(List.of(PREFIX + "They Do"), answers("/tl Zij Doen"));
+		assertEquals(List.of(), answers("/tl Hallo daar", "/tl I do it"));
+	}
 }
