@@ -5,7 +5,6 @@ import java.util.logging.Logger;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -40,8 +39,8 @@ public class Main extends JavaPlugin implements Listener{
 	// Command
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String Label, String[] args){
-		// Player
-		Player p = (Player) sender;
+		// Player, console or command block
+		CommandSender p = sender;
 		// No word given
 		if (args.length == 0){
 			return true;
