@@ -38,9 +38,7 @@ public class Main extends JavaPlugin implements Listener{
 	}
 	// Command
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String Label, String[] args){
-		// Player, console or command block
-		CommandSender p = sender;
+	public boolean onCommand(CommandSender p, Command cmd, String Label, String[] args){
 		// No word given
 		if (args.length == 0){
 			return true;
